@@ -38,11 +38,10 @@ public class PlayerXpRedirectHandler {
         }
 
         // 获取此次事件原本会掉落的经验值
-        int xp = event.getOriginalExperience();
+        int xp = event.getDroppedExperience();
         // 如果经验值为0或负数，直接返回
         if (xp <= 0) {
-            // Only the original amount is paid out, so changes other listeners made to the dropped
-            // amount are not carried over. Zero or negative amounts leave the event untouched.
+            // Zero or negative amounts leave the event untouched.
             return;
         }
 

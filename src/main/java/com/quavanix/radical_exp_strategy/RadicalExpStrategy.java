@@ -36,6 +36,7 @@ public class RadicalExpStrategy {
 
         // 注册游戏事件监听器：将本处理器类手动注册到全局事件总线上
         PlayerXpRedirectHandler.register();
+        AggressiveXpAbsorbHandler.register();
 
         // 注册命令
         RadicalExpCommand.register();

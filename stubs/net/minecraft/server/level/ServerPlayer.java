@@ -1,0 +1,13 @@
+// Stand-in for the game's player on the server.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    public ServerPlayer(ServerLevel level) {
+        this.level = level;
+        level.entities.add(this);
+    }
+
+    public ServerLevel serverLevel() { return level; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's entity type test.
+package net.minecraft.world.level.entity;
+
+public interface EntityTypeTest<B, T extends B> {
+    T tryCast(B entity);
+
+    static <B, T extends B> EntityTypeTest<B, T> forClass(Class<T> type) {
+        return entity -> type.isInstance(entity) ? type.cast(entity) : null;
+    }
+}
